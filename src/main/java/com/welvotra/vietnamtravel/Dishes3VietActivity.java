@@ -1,0 +1,28 @@
+package com.welvotra.vietnamtravel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows one fixed web page full-screen; the page comes from the network, so nothing appears
+ * without connectivity.
+ */
+public class Dishes3VietActivity extends Activity {
+	
+	String pic = "http://vietguide.example/Vietnamdishes.html";
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.web);
+        
+        WebView  myWebView1 = (WebView) findViewById(R.id.webview);
+        // The layout must be set before findViewById, otherwise the lookup returns null and
+        // loadUrl throws.
+        myWebView1.loadUrl(pic);
+        
+        
+    }
+}
