@@ -130,7 +130,7 @@ public class HanoiVietActivity extends Activity {
             		{
             			// Each target activity must be declared in the manifest, or startActivity
             			// throws.
-            			Intent intentHanoiInt =new Intent (HanoiVietActivity.this, HanoiIntrVietActivity.class);
+            			Intent intentHanoiInt =new Intent (HanoiVietActivity.this, HanoiIntrEngActivity.class);
             			startActivity(intentHanoiInt);
             		}
             		else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu_item_hotels)))

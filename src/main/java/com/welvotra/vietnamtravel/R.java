@@ -228,6 +228,7 @@ public final class R {
         public static final int menu_item_nghean=0x7f050047;
         public static final int menu_item_ninhbinh=0x7f050046;
         public static final int menu_item_ninhthuan=0x7f050045;
+        public static final int menu_item_people=0x7f05008c;
         public static final int menu_item_people1=0x7f05006a;
         public static final int menu_item_people2=0x7f05006b;
         public static final int menu_item_people3=0x7f05006c;

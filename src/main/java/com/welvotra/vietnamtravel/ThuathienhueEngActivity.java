@@ -189,12 +189,13 @@ public class ThuathienhueEngActivity extends Activity {
 		childs.add(new ArrayList<ArrayList<String>>());
 		// One child row for the places group.
 		childs.get(4).add(new ArrayList<String>());
-		// The largest body. It is built by compile-time concatenation of literals into one
-		// constant string and shown in a single TextView. Splitting it into several child rows
-		// would mean adding more inner lists here, and getChildrenCount would then grow to match.
+		// The largest body. It is built from two constant strings, joined by concat because one
+		// would be too long for a class file, and shown in a single TextView. Splitting it into
+		// several child rows would mean adding more inner lists here, and getChildrenCount would
+		// then grow to match.
 		childs.get(4)
 				.get(0)
-				.add("BACH MA MOUNTAIN\n"
+				.add(("BACH MA MOUNTAIN\n"
 						+ "Location: Bach Ma (White Horse) Mountain is located in Phu Loc District, 60km from the south of Hue City.\n"
 						+ "Characteristic: It is about 1,450m above sea level in a transition zone of the northern and southern climate, so it bears a temperate climate, similar to Sa Pa, Tam Dao, Da Lat, etc. \n"
 						+ "There, the green vegetation is abundant all the year round. The animals are also rich with chirps and calls all days and nights which sound both wild and familiar... Bach Ma Mount also has many limpid brooks and picturesque waterfalls. At the 16th kilometer on Cau Hai - Bach Ma road, turning left and walk for 20 to 30 minutes, tourists will also find 400m high, 20m wide Do Quyen Waterfall which suddenly appears as if it were suspended in the sky... In the summer, rhododendron flowers are blooming on both sides of the fall like two huge flowery silk carpets. In the centre of the resort is Bac (Silver) Waterfall, only 10m high and 40m wide and look like a spotless white curtain swayed by the wind. \n"
@@ -373,7 +374,7 @@ public class ThuathienhueEngActivity extends Activity {
 						+ "After having been announced at the Throne Palace or the Ngo Mon, the edict was put in a canopied palanquin and carried by soldiers to the pavilion. On that occasion, the Thua Thien Province mandarins and thousands of local elders crowded to pay homage to the edict. Since 1821, after the Proclamation Ceremony, lists of successful candidates were posted there. In order to enhance the significance, two stone steles were erected on both sides of the pavilion, inscribed with Chinese characters meaning Tilt Your Hats and Dismount reminding passers-by to tilt their hats and get off their horses when passing this monument.\n"
 						+ "The pavilion was destroyed by a typhoon in 1904 and restored later by Emperor Thanh Thai.\n"
 						+ "\n"
-						+ "PHU CAM MAIN CATHEDRAL\n"
+						).concat("PHU CAM MAIN CATHEDRAL\n"
 						+ "Location: Phu Cam Main Cathedral is situated at Phuoc Vinh Ward, Hue City. \n"
 						+ "Characteristic: Phu Cam Cathedral was built in a modern architectural style, designed by the architect Ngo Viet Duc. \n"
 						+ "In early 1963, the construction of the cathedral was built. To 1965 only the Saint Palace was built and then to 1967, the cathedral was basically completed. Supporting pillars were concreted closely attached to the walls and gradually bended ahead. The three supporting pillars at each of four corners stretch out and create a fairly large space to embrace the whole of Saint Palace and Saint Altar. \n"
@@ -533,7 +534,7 @@ public class ThuathienhueEngActivity extends Activity {
 						+ "The pagoda was originally a small hut built by Nhat Dinh in 1843, who was formerly recognized by royal authority as the monk of Giac Hoang Pagoda. In 1848, the pagoda was restored by monk Cung Ky with the help of the king's eunuchs and courtiers. Tu Hieu hence became a large pagoda. \n"
 						+ "In 1894, it was rebuilt by Cuong Ky with the support of King Thanh Thai and the King's eunuchs created the half-moon lake. In 1962, the pagoda was renovated by Most Ven Chon Thiet. And in 1971 the three-entrance gate and the staff houses were rehabilitated by senior monk Chi Niem. \n"
 						+ "The main sanctuary is devoted to the worship of Buddha. Behind there is a room honoring former monks of the pagoda. Across a courtyard, the Quang Hieu Duong Hall houses an altar dedicated to local Buddhist devotees on the right, another to the deity Quan Cong in the center, and a third to eunuchs on the left. A separate altar in this hall honors Le Van Duyet, an outstanding mandarin during the reign of Emperor Gia Long. On the left side of the courtyard is the living quarters of the monks (Ta Lac Thien) and to Tu Hieu right is the guest-house (Huu Ai Nhat). \n"
-						+ "The entrance gate to the pagoda is a curved two storey structure. On the second storey, a statue of the guardian spirit Ho Phap protects the pagoda. Inside the gate is a crescent-lotus pond. On both sides of the courtyard are stele houses engraved with the history of the pagoda.");
+						+ "The entrance gate to the pagoda is a curved two storey structure. On the second storey, a statue of the guardian spirit Ho Phap protects the pagoda. Inside the gate is a crescent-lotus pond. On both sides of the courtyard are stele houses engraved with the history of the pagoda."));
 		// Index 5 pairs with the tours title.
 		childs.add(new ArrayList<ArrayList<String>>());
 		// One child row for the tours group.

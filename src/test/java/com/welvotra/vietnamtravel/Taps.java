@@ -1,0 +1,51 @@
+package com.welvotra.vietnamtravel;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+/** Taps menu rows as a user would, from the launcher on. */
+final class Taps {
+
+	private Taps() {
+	}
+
+	/** The launcher, as the app starts. */
+	static Activity launch() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** Taps the row whose description is the string descriptionId names, ignoring case. */
+	static void tap(Activity menu, int descriptionId) {
+		shadowOf(Looper.getMainLooper()).idle();
+		ListView list = (ListView) menu.findViewById(R.id.listviewmenu);
+		String wanted = menu.getString(descriptionId);
+		for (int position = 0; position < list.getCount(); position++) {
+			@SuppressWarnings("unchecked")
+			Map<String, String> row = (Map<String, String>) list.getItemAtPosition(position);
+			if (row.get("description").equalsIgnoreCase(wanted)) {
+				list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+				return;
+			}
+		}
+		throw new AssertionError("no row " + wanted + " in " + menu.getClass().getSimpleName());
+	}
+
+	/** Taps the row and starts the screen it opens. */
+	@SuppressWarnings("unchecked")
+	static Activity open(Activity menu, int descriptionId) throws ClassNotFoundException {
+		tap(menu, descriptionId);
+		Intent next = shadowOf(menu).getNextStartedActivity();
+		assertNotNull(menu.getString(descriptionId) + " opens nothing", next);
+		Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, next).setup().get();
+	}
+}
