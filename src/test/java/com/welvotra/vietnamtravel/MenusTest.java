@@ -63,11 +63,11 @@ public class MenusTest {
 
 	@Test
 	public void aCitiesListOpensAProvinceGuideShowingItsTextAndTheTwoCityMenus() throws Exception {
-		Activity cities = cities(R.string.menu_item_English);
+		Activity cities = Taps.section(R.string.menu_item_English, R.string.menu_item_cities);
 		assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_danang));
 		assertEquals(HanoiEngActivity.class, Taps.open(cities, R.string.menu_item_hanoi).getClass());
 		assertEquals(HochiminhEngActivity.class, Taps.open(cities, R.string.menu_item_hochiminh).getClass());
-		cities = cities(R.string.menu_item_Vietnamese);
+		cities = Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities);
 		assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_hagiang));
 		assertEquals(HanoiVietActivity.class, Taps.open(cities, R.string.menu_item_hanoi).getClass());
 		assertEquals(HochiminhVietActivity.class, Taps.open(cities, R.string.menu_item_hochiminh).getClass());
@@ -75,21 +75,20 @@ public class MenusTest {
 
 	@Test
 	public void everyProvinceRowOpensThatProvincesGuide() throws Exception {
-		assertProvinceRowsOpen(cities(R.string.menu_item_English), "Eng", ENGLISH_GUIDES);
-		assertProvinceRowsOpen(cities(R.string.menu_item_Vietnamese), "Viet", VIETNAMESE_GUIDES);
+		assertProvinceRowsOpen(Taps.section(R.string.menu_item_English, R.string.menu_item_cities), "Eng",
+				ENGLISH_GUIDES);
+		assertProvinceRowsOpen(Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities), "Viet",
+				VIETNAMESE_GUIDES);
 	}
 
 	@Test
 	public void theEnglishHanoiMenuOpensItsThreeGuides() throws Exception {
-		assertEveryRowOpens(Taps.open(cities(R.string.menu_item_English), R.string.menu_item_hanoi), new Object[][] {
+		Activity hanoi = Taps.open(Taps.section(R.string.menu_item_English, R.string.menu_item_cities),
+				R.string.menu_item_hanoi);
+		assertEveryRowOpens(hanoi, new Object[][] {
 				{ R.string.menu_item_cityintroduction, HanoiIntrEngActivity.class },
 				{ R.string.menu_item_hotels, HanoiHotelsEngActivity.class },
 				{ R.string.menu_item_restaurants, HanoiResEngActivity.class } });
-	}
-
-	/** The cities list, reached from the launcher through the main menu of that language. */
-	private static Activity cities(int language) throws Exception {
-		return Taps.open(Taps.open(Taps.launch(), language), R.string.menu_item_cities);
 	}
 
 	private static int rowCount(Activity menu) {

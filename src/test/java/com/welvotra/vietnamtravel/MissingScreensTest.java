@@ -38,7 +38,7 @@ public class MissingScreensTest {
 	@Test
 	public void eachPeopleRowOfBothLanguagesOpensItsPage() throws Exception {
 		for (int language : new int[] { R.string.menu_item_English, R.string.menu_item_Vietnamese }) {
-			Activity people = Taps.open(Taps.open(Taps.launch(), language), R.string.menu_item_people);
+			Activity people = Taps.section(language, R.string.menu_item_people);
 			for (int i = 0; i < PEOPLE_ROWS.length; i++) {
 				assertLoads(PEOPLE_SCREENS[i], PEOPLE_PAGES[i], Taps.open(people, PEOPLE_ROWS[i]));
 			}
@@ -47,16 +47,19 @@ public class MissingScreensTest {
 
 	@Test
 	public void busRowsOpenTheirPages() throws Exception {
-		Activity hanoi = Taps.open(vietCities(), R.string.menu_item_hanoi);
+		Activity hanoi = Taps.open(Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities),
+				R.string.menu_item_hanoi);
 		assertLoads(HanoiBusVietActivity.class, "http://content.example/BusHanoi.html",
 				Taps.open(hanoi, R.string.menu_item_bushanoi));
 
-		Activity hcmEng = Taps.open(engCities(), R.string.menu_item_hochiminh);
+		Activity hcmEng = Taps.open(Taps.section(R.string.menu_item_English, R.string.menu_item_cities),
+				R.string.menu_item_hochiminh);
 		assertEquals(HochiminhEngActivity.class, hcmEng.getClass());
 		assertLoads(HochiminhBusVietActivity.class, "http://content.example/BusHochiminh.html",
 				Taps.open(hcmEng, R.string.menu_item_bushcm));
 
-		Activity hcmViet = Taps.open(vietCities(), R.string.menu_item_hochiminh);
+		Activity hcmViet = Taps.open(Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities),
+				R.string.menu_item_hochiminh);
 		assertEquals(HochiminhVietActivity.class, hcmViet.getClass());
 		assertLoads(HochiminhBusVietActivity.class, "http://content.example/BusHochiminh.html",
 				Taps.open(hcmViet, R.string.menu_item_bushcm));
@@ -64,7 +67,7 @@ public class MissingScreensTest {
 
 	@Test
 	public void transvietRowOfEnglishToursOpensItsPage() throws Exception {
-		Activity tours = Taps.open(Taps.open(Taps.launch(), R.string.menu_item_English), R.string.menu_item_tours);
+		Activity tours = Taps.section(R.string.menu_item_English, R.string.menu_item_tours);
 		assertEquals(ToursEngActivity.class, tours.getClass());
 		assertLoads(TransviettravelEngActivity.class, "http://content.example/Transviettravel.html",
 				Taps.open(tours, R.string.menu_item_transviettravel));
@@ -72,18 +75,11 @@ public class MissingScreensTest {
 
 	@Test
 	public void vietnameseHanoiIntroductionRowOpensTheHanoiIntroduction() throws Exception {
-		Activity hanoi = Taps.open(vietCities(), R.string.menu_item_hanoi);
+		Activity hanoi = Taps.open(Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities),
+				R.string.menu_item_hanoi);
 		assertEquals(HanoiVietActivity.class, hanoi.getClass());
 		assertEquals(HanoiIntrEngActivity.class,
 				Taps.open(hanoi, R.string.menu_item_cityintroduction).getClass());
-	}
-
-	private static Activity engCities() throws Exception {
-		return Taps.open(Taps.open(Taps.launch(), R.string.menu_item_English), R.string.menu_item_cities);
-	}
-
-	private static Activity vietCities() throws Exception {
-		return Taps.open(Taps.open(Taps.launch(), R.string.menu_item_Vietnamese), R.string.menu_item_cities);
 	}
 
 	private static void assertLoads(Class<?> screen, String page, Activity opened) {

@@ -108,15 +108,10 @@ public class SectionsTest {
 		},
 	};
 
-	/** The section menu that a user reaches from the launcher through language and section rows. */
-	private static Activity section(int language, int row) throws Exception {
-		return Taps.open(Taps.open(Taps.launch(), language), row);
-	}
-
 	@Test
 	public void eachToursMenuOpensACompanyGuideThatShowsItsGroups() throws Exception {
 		for (int language = 0; language < LANGUAGES.length; language++) {
-			Activity tours = section(LANGUAGES[language], R.string.menu_item_tours);
+			Activity tours = Taps.section(LANGUAGES[language], R.string.menu_item_tours);
 			for (Object[] company : COMPANIES[language]) {
 				String row = tours.getClass().getSimpleName() + " / " + tours.getString((Integer) company[0]);
 				Activity guide = Taps.open(tours, (Integer) company[0]);
@@ -132,7 +127,7 @@ public class SectionsTest {
 
 	@Test
 	public void tipsRowOfTheToursMenuShowsItsDialog() throws Exception {
-		Activity tours = section(R.string.menu_item_English, R.string.menu_item_tours);
+		Activity tours = Taps.section(R.string.menu_item_English, R.string.menu_item_tours);
 		Taps.tap(tours, R.string.menu_item_tips);
 		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -145,7 +140,7 @@ public class SectionsTest {
 	public void placesDishAndPromotionMenusOpenThePageOfEachRow() throws Exception {
 		for (int language : LANGUAGES) {
 			for (Object[][] rows : PAGES) {
-				Activity menu = section(language, (Integer) rows[0][0]);
+				Activity menu = Taps.section(language, (Integer) rows[0][0]);
 				shadowOf(Looper.getMainLooper()).idle();
 				String name = menu.getClass().getSimpleName();
 				assertEquals(name + " rows besides Tips", rows.length - 1,

@@ -39,6 +39,11 @@ final class Taps {
 		throw new AssertionError("no row " + wanted + " in " + menu.getClass().getSimpleName());
 	}
 
+	/** The screen a user reaches from the launcher through a language row and a main-menu row. */
+	static Activity section(int language, int row) throws ClassNotFoundException {
+		return open(open(launch(), language), row);
+	}
+
 	/** Taps the row and starts the screen it opens. */
 	@SuppressWarnings("unchecked")
 	static Activity open(Activity menu, int descriptionId) throws ClassNotFoundException {
