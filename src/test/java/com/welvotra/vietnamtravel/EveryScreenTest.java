@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,20 +30,8 @@ public class EveryScreenTest {
 				@SuppressWarnings("unchecked")
 				Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(info.name);
 				Activity activity = Robolectric.buildActivity(screen).setup().get();
-				ExpandableListView guide = (ExpandableListView) activity.findViewById(R.id.ExpandableListView);
-				if (guide == null) {
-					continue;
-				}
-				ExpandableListAdapter adapter = guide.getExpandableListAdapter();
-				assertTrue("no groups", adapter.getGroupCount() > 0);
-				for (int group = 0; group < adapter.getGroupCount(); group++) {
-					guide.expandGroup(group);
-					assertTrue("children of group " + group, adapter.getChildrenCount(group) > 0);
-					for (int child = 0; child < adapter.getChildrenCount(group); child++) {
-						TextView text = (TextView) adapter.getChildView(group, child, true, null, guide)
-								.findViewById(R.id.TextViewChild01);
-						assertTrue("text of group " + group, text.getText().length() > 0);
-					}
+				if (activity.findViewById(R.id.ExpandableListView) != null) {
+					Taps.assertEveryGroupShowsText(activity);
 				}
 			} catch (Throwable e) {
 				faults.add(info.name + ": " + e);

@@ -1,13 +1,9 @@
 package com.welvotra.vietnamtravel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -64,11 +60,11 @@ public class MenusTest {
 	@Test
 	public void aCitiesListOpensAProvinceGuideShowingItsTextAndTheTwoCityMenus() throws Exception {
 		Activity cities = Taps.section(R.string.menu_item_English, R.string.menu_item_cities);
-		assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_danang));
+		Taps.assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_danang));
 		assertEquals(HanoiEngActivity.class, Taps.open(cities, R.string.menu_item_hanoi).getClass());
 		assertEquals(HochiminhEngActivity.class, Taps.open(cities, R.string.menu_item_hochiminh).getClass());
 		cities = Taps.section(R.string.menu_item_Vietnamese, R.string.menu_item_cities);
-		assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_hagiang));
+		Taps.assertEveryGroupShowsText(Taps.open(cities, R.string.menu_item_hagiang));
 		assertEquals(HanoiVietActivity.class, Taps.open(cities, R.string.menu_item_hanoi).getClass());
 		assertEquals(HochiminhVietActivity.class, Taps.open(cities, R.string.menu_item_hochiminh).getClass());
 	}
@@ -115,19 +111,6 @@ public class MenusTest {
 			int description = R.string.class.getField("menu_item_" + name.toLowerCase(Locale.ROOT)).getInt(null);
 			assertEquals(cities.getString(description), MenusTest.class.getPackage().getName() + "." + name + language
 					+ "Activity", Taps.open(cities, description).getClass().getName());
-		}
-	}
-
-	private static void assertEveryGroupShowsText(Activity guide) {
-		ExpandableListView list = (ExpandableListView) guide.findViewById(R.id.ExpandableListView);
-		ExpandableListAdapter adapter = list.getExpandableListAdapter();
-		assertTrue(guide.getClass().getSimpleName() + " has no groups", adapter.getGroupCount() > 0);
-		for (int group = 0; group < adapter.getGroupCount(); group++) {
-			assertTrue("group " + group + " expands", list.expandGroup(group));
-			TextView title = (TextView) adapter.getGroupView(group, true, null, list).findViewById(R.id.TextViewGroup);
-			TextView text = (TextView) adapter.getChildView(group, 0, true, null, list).findViewById(R.id.TextViewChild01);
-			assertTrue("title of group " + group, title.getText().length() > 0);
-			assertTrue("text of group " + title.getText(), text.getText().length() > 0);
 		}
 	}
 }

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,11 +113,7 @@ public class SectionsTest {
 				String row = tours.getClass().getSimpleName() + " / " + tours.getString((Integer) company[0]);
 				Activity guide = Taps.open(tours, (Integer) company[0]);
 				assertEquals(row, company[1], guide.getClass());
-				ExpandableListView list = (ExpandableListView) guide.findViewById(R.id.ExpandableListView);
-				ExpandableListAdapter groups = list.getExpandableListAdapter();
-				assertTrue(row + " shows no groups", groups.getGroupCount() > 0);
-				TextView first = (TextView) groups.getGroupView(0, false, null, list).findViewById(R.id.TextViewGroup);
-				assertTrue(row + " shows an empty group", first.getText().length() > 0);
+				Taps.assertEveryGroupShowsText(guide);
 			}
 		}
 	}

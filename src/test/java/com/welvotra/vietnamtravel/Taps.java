@@ -1,12 +1,16 @@
 package com.welvotra.vietnamtravel;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -52,5 +56,23 @@ final class Taps {
 		assertNotNull(menu.getString(descriptionId) + " opens nothing", next);
 		Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, next).setup().get();
+	}
+
+	/** Expands every group of a guide: each has a title and children that show text. */
+	static void assertEveryGroupShowsText(Activity guide) {
+		ExpandableListView list = (ExpandableListView) guide.findViewById(R.id.ExpandableListView);
+		ExpandableListAdapter adapter = list.getExpandableListAdapter();
+		assertTrue("no groups", adapter.getGroupCount() > 0);
+		for (int group = 0; group < adapter.getGroupCount(); group++) {
+			list.expandGroup(group);
+			TextView title = (TextView) adapter.getGroupView(group, true, null, list).findViewById(R.id.TextViewGroup);
+			assertTrue("title of group " + group, title.getText().length() > 0);
+			assertTrue("children of group " + group, adapter.getChildrenCount(group) > 0);
+			for (int child = 0; child < adapter.getChildrenCount(group); child++) {
+				TextView text = (TextView) adapter.getChildView(group, child, true, null, list)
+						.findViewById(R.id.TextViewChild01);
+				assertTrue("text of group " + title.getText(), text.getText().length() > 0);
+			}
+		}
 	}
 }
